@@ -1,0 +1,6 @@
+package com.pelladex.whot;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
